@@ -1,5 +1,7 @@
 package net.mcreator.obamaharrypottersonic.init;
 
+import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
+
 import net.mcreator.obamaharrypottersonic.entity.KnucklesBootlegEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -25,5 +27,14 @@ class ObamaHarryPotterSonicModTest {
 	void spawnEggCreatesItsMob() {
 		var egg = (DeferredSpawnEggItem) ObamaHarryPotterSonicModItems.KNUCKLES_BOOTLEG_SPAWN_EGG.get();
 		Assertions.assertInstanceOf(KnucklesBootlegEntity.class, egg.getType(new ItemStack(egg)).create(new Level()));
+	}
+
+	@Test
+	void backpackKeepsItsInventoryInItsStack() {
+		var ring = new ItemStack(ObamaHarryPotterSonicModItems.BOOTLEG_RING.get());
+		var backpack = new ItemStack(ObamaHarryPotterSonicModItems.ULTIMATE_BACKPACK.get());
+		backpack.getCapability(ITEM).insertItem(0, ring, false);
+		Assertions.assertSame(ring, backpack.getCapability(ITEM).getStackInSlot(0));
+		Assertions.assertNull(ring.getCapability(ITEM));
 	}
 }
