@@ -37,4 +37,14 @@ class ObamaHarryPotterSonicModTest {
 		Assertions.assertSame(ring, backpack.getCapability(ITEM).getStackInSlot(0));
 		Assertions.assertNull(ring.getCapability(ITEM));
 	}
+
+	@Test
+	void everySoundHasItsEntryAndFile() throws Exception {
+		var json = new String(getClass().getResourceAsStream("/assets/obama_harry_potter_sonic/sounds.json").readAllBytes());
+		for (var sound : ObamaHarryPotterSonicModSounds.REGISTRY.getEntries()) {
+			var id = sound.getId().getPath();
+			Assertions.assertTrue(json.contains("\"" + id + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}"), id);
+			Assertions.assertNotNull(getClass().getResource("/assets/obama_harry_potter_sonic/sounds/" + id + ".ogg"), id);
+		}
+	}
 }
