@@ -2,7 +2,9 @@ package net.mcreator.obamaharrypottersonic.init;
 
 import static net.neoforged.neoforge.capabilities.Capabilities.ItemHandler.ITEM;
 
+import java.util.Map;
 import net.mcreator.obamaharrypottersonic.entity.KnucklesBootlegEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,9 +15,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObamaHarryPotterSonicModTest {
+	static Map<?, MobRenderer<?, ?>> renderers;
+
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		renderers = ModLoader.load();
 	}
 
 	@Test
@@ -46,5 +50,11 @@ class ObamaHarryPotterSonicModTest {
 			Assertions.assertTrue(json.contains("\"" + id + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}"), id);
 			Assertions.assertNotNull(getClass().getResource("/assets/obama_harry_potter_sonic/sounds/" + id + ".ogg"), id);
 		}
+	}
+
+	@Test
+	void everyMobHasItsRendererAndTexture() {
+		for (var mob : ObamaHarryPotterSonicModEntities.REGISTRY.getEntries())
+			Assertions.assertNotNull(getClass().getResource("/assets/obama_harry_potter_sonic/" + renderers.get(mob.get()).getTextureLocation(null).getPath()));
 	}
 }
