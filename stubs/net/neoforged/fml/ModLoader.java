@@ -26,12 +26,13 @@ public final class ModLoader {
 			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 		}
 		IEventBus bus = BusBuilder.builder().build();
+		IEventBus gameBus = BusBuilder.builder().build();
 		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 		}
 		bus.post(new RegisterEvent());
 		bus.post(new RegisterCapabilitiesEvent());

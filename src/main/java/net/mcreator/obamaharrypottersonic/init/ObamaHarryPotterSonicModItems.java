@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Subscribed to the event bus so that registerCapabilities is picked up without manual wiring.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObamaHarryPotterSonicModItems {
 	/**
 	 * Deferred item registry. Suppliers run at registration time, which is why spawn eggs and
