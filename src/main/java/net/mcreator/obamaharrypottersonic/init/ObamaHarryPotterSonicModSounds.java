@@ -43,9 +43,6 @@ public class ObamaHarryPotterSonicModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> HARRYS = REGISTRY.register("harrys", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("obama_harry_potter_sonic", "harrys")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> AMYNO = REGISTRY.register("amyno", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("obama_harry_potter_sonic", "amyno")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> AMYOK = REGISTRY.register("amyok", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("obama_harry_potter_sonic", "amyok")));
-	/**
-	 * Same pattern as the others. The wrapped line changes only the layout, not the behaviour.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> THISWILLENDIT = REGISTRY.register("thiswillendit",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("obama_harry_potter_sonic", "thiswillendit")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ITSNOUSE = REGISTRY.register("itsnouse", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("obama_harry_potter_sonic", "itsnouse")));
